@@ -14,7 +14,7 @@ import net.minecraft.client.main.Main;
 import org.junit.Test;
 
 public class HudTest {
-	/** Joins a server, opens the mod menu through the HUD editor and clicks the given mod buttons. */
+	/** Joins a server, opens the mod menu through the HUD editor. */
 	private static final String[] SWITCH = { "join example.net 42", "press MODS", "click 470 265" };
 
 	private static String[] script(String... lines) {
