@@ -5,7 +5,7 @@ import net.minecraft.client.gui.FontRenderer;
 
 import org.lwjgl.input.Mouse;
 
-public abstract class HudMod {
+public class HudMod {
 	protected Minecraft mc = Minecraft.getMinecraft();
 	public FontRenderer fr = mc.fontRendererObj;
 	public String name;
@@ -31,9 +31,16 @@ public abstract class HudMod {
 		return y;
 	}
 
-	public abstract int getWidth();
+	/**
+	 * Sized from the name unless a mod says otherwise.
+	 */
+	public int getWidth() {
+		return fr.getStringWidth(name);
+	}
 
-	public abstract int getHeight();
+	public int getHeight() {
+		return fr.FONT_HEIGHT;
+	}
 
 	public boolean isEnabled() {
 		return enabled;

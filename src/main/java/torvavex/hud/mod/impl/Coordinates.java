@@ -13,14 +13,4 @@ public class Coordinates extends HudMod {
 		this.fr.drawStringWithShadow(String.format("X: %.1f Y: %.1f Z: %.1f", mc.thePlayer.posX, mc.thePlayer.posY, mc.thePlayer.posZ), getX(), getY(), -1);
 		super.draw();
 	}
-
-	@Override
-	public int getWidth() {
-		return this.fr.getStringWidth(this.name);
-	}
-
-	@Override
-	public int getHeight() {
-		return this.fr.FONT_HEIGHT;
-	}
 }

@@ -21,14 +21,4 @@ public class Ping extends HudMod {
 		}
 		super.draw();
 	}
-
-	@Override
-	public int getWidth() {
-		return this.fr.getStringWidth(this.name);
-	}
-
-	@Override
-	public int getHeight() {
-		return this.fr.FONT_HEIGHT;
-	}
 }
