@@ -9,6 +9,7 @@ import torvavex.Game;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 
 import org.junit.Test;
@@ -37,12 +38,12 @@ public class HudTest {
 
 	@Test
 	public void modMenuSwitchesTheModUnderALeftClick() throws Exception {
-		List<String> frames = Game.frames(Game.play(script("click 310 65", "click 250 90", "click 310 65", "click 230 438")));
-		assertTrue(frames.get(3).contains("text '[FPS]' at 302,62 #ffff0000"));
-		assertTrue(frames.get(4).contains("text '[FPS]' at 302,62 #ff00ff00"));
-		assertEquals(frames.get(4), frames.get(5));
-		assertTrue(frames.get(6).contains("text '[FPS]' at 302,62 #ffff0000"));
-		assertTrue(frames.get(7).startsWith("== HUDConfigScreen"));
+		List<String> frames = Game.frames(Game.play(script("resize", "click 310 65", "click 250 90", "click 310 65", "click 230 438")));
+		assertTrue(frames.get(4).contains("text '[FPS]' at 302,62 #ffff0000"));
+		assertTrue(frames.get(5).contains("text '[FPS]' at 302,62 #ff00ff00"));
+		assertEquals(frames.get(5), frames.get(6));
+		assertTrue(frames.get(7).contains("text '[FPS]' at 302,62 #ffff0000"));
+		assertTrue(frames.get(8).startsWith("== HUDConfigScreen"));
 	}
 
 	@Test
@@ -56,11 +57,13 @@ public class HudTest {
 	}
 
 	@Test
-	public void cpsCountsTheLeftClicksOfTheLastSecond() throws Exception {
+	public void cpsAndFpsShowTheCountsOfTheLastSecond() throws Exception {
 		Main.start();
-		for (String line : script("click 410 65", "press Esc", "click 1 1")) {
+		for (String line : script("click 310 65", "click 410 65", "press Esc", "click 1 1")) {
 			Main.type(line);
 		}
+		Minecraft.debugFPS = 60;
+		assertTrue(Main.type("").contains("'60 FPS'"));
 		assertTrue(Main.type("click 1 1").contains("'2 CPS'"));
 		Thread.sleep(1100);
 		assertTrue(Main.type("").contains("'0 CPS'"));

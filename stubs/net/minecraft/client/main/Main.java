@@ -95,6 +95,9 @@ public class Main {
 		case "effect":
 			player.getActivePotionEffects().add(new PotionEffect(a[1], Integer.parseInt(a[2]) * 20, Integer.parseInt(a[3]) - 1));
 			break;
+		case "resize":
+			mc.currentScreen.setWorldAndResolution(mc, mc.currentScreen.width, mc.currentScreen.height);
+			break;
 		case "join":
 			mc.currentServerData = new ServerData(a[1], a[1], false);
 			mc.currentServerData.pingToServer = Long.parseLong(a[2]);

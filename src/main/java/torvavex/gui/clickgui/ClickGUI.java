@@ -19,6 +19,7 @@ public class ClickGUI extends GuiScreen {
 	@Override
 	public void initGui() {
 		super.initGui();
+		modButtons.clear();
 		
 		// Fixed pixel positions, not derived from width, so the grid ignores window size; row y 60
 		// holds 43-pixel buttons, row y 122 holds 110-pixel ones.

@@ -53,6 +53,7 @@ public class HudManager {
 		this.hudMods.add(this.coordinates = new Coordinates());
 		this.hudMods.add(this.armorStatus = new ArmorStatus());
 		this.hudMods.add(this.oldAnimations = new OldAnimations());
+		this.hudMods.add(this.autoGG = new AutoGG());
 		this.hudMods.add(this.potionStatus = new PotionStatus());
 		this.hudMods.add(this.fastLoad = new FastLoad());
 		this.hudMods.add(this.projectL = new ProjectL());

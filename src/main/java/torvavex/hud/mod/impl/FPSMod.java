@@ -22,7 +22,7 @@ public class FPSMod extends HudMod {
 		Gui.drawRect(getX() - 8, getY() + 15, getX() + 28 + getWidth(), getY() - 15 + getHeight(), new Color(0, 0, 0, 100).getRGB());
 		Gui.drawRect(getX() - 10, getY() + 13, getX() + 30 + getWidth(), getY() - 13 + getHeight(), new Color(0, 0, 0, 100).getRGB());
 		
-		this.fr.drawStringWithShadow(String.valueOf(Minecraft.getDebugFPS() * 3) + " FPS", getX(), getY(), -1);
+		this.fr.drawStringWithShadow(String.valueOf(Minecraft.getDebugFPS()) + " FPS", getX(), getY(), -1);
 		super.draw();
 	}
 
@@ -33,7 +33,7 @@ public class FPSMod extends HudMod {
 		Gui.drawRect(getX() - 8, getY() + 15, getX() + 28 + getWidth(), getY() - 15 + getHeight(), new Color(0, 0, 0, 100).getRGB());
 		Gui.drawRect(getX() - 10, getY() + 13, getX() + 30 + getWidth(), getY() - 13 + getHeight(), new Color(0, 0, 0, 100).getRGB());
 		
-		this.fr.drawStringWithShadow(String.valueOf(Minecraft.getDebugFPS() * 2) + " FPS", getX(), getY(), -1);
+		this.fr.drawStringWithShadow(String.valueOf(Minecraft.getDebugFPS()) + " FPS", getX(), getY(), -1);
 		super.renderDummy(mouseX, mouseY);
 	}
 
