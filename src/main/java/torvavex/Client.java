@@ -14,8 +14,8 @@ import org.lwjgl.opengl.Display;
 public class Client {
 	public String name = "TorvaVex";
 	public String version = "1.0";
-	public String string1 = "1.0";
-	public String string = " By Sam_P_";
+	public String versionCode = "1.0";
+	public String authorText = " By Sam_P_";
 	public String string3 = "TorvaVex Client";
 
 	/**
@@ -39,14 +39,14 @@ public class Client {
 		modManager = new ModManager();
 		// Title reads e.g. "TorvaVex | 1.0"; the trailing empty string adds nothing.
 		Display.setTitle(name + " | " + version + "");
-		System.out.println("Starting " + name + " " + version + string);
+		System.out.println("Starting " + name + " " + version + authorText);
 		// Registered last, after every manager field is assigned.
 		EventManager.register(this);
 	}
 
 	public void shutdown() {
 		discordRP.shutdown();
-		System.out.println("Shutting down " + name + " " + version + string);
+		System.out.println("Shutting down " + name + " " + version + authorText);
 		EventManager.unregister(this);
 	}
 	

@@ -57,9 +57,9 @@ public class MainMenu extends GuiScreen {
 		GlStateManager.popMatrix();
 		
 		//Draw Version Code
-		mc.fontRendererObj.drawStringWithShadow(Client.INSTANCE.string1, width / 2.0F + 21.0F, height / 2.0F - 67.0F - mc.fontRendererObj.FONT_HEIGHT * 2.0F, new Color(34, 139, 34).getRGB());
+		mc.fontRendererObj.drawStringWithShadow(Client.INSTANCE.versionCode, width / 2.0F + 21.0F, height / 2.0F - 67.0F - mc.fontRendererObj.FONT_HEIGHT * 2.0F, new Color(34, 139, 34).getRGB());
 		//Draw Author Text
-		mc.fontRendererObj.drawStringWithShadow(Client.INSTANCE.string, width / 2.0F + 17.0F, height / 2.0F - 56.0F - mc.fontRendererObj.FONT_HEIGHT * 2.0F, new Color(132, 136, 132).getRGB());
+		mc.fontRendererObj.drawStringWithShadow(Client.INSTANCE.authorText, width / 2.0F + 17.0F, height / 2.0F - 56.0F - mc.fontRendererObj.FONT_HEIGHT * 2.0F, new Color(132, 136, 132).getRGB());
 		
 		// Drawn last so buttons sit above the background and text.
 		super.drawScreen(mouseX, mouseY, partialTicks);

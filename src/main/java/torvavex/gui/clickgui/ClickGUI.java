@@ -53,7 +53,7 @@ public class ClickGUI extends GuiScreen {
 		Gui.drawRect(198, 50, sr.getScaledWidth() - 205, sr.getScaledHeight() - 65, new Color(0, 0, 0, 40).getRGB());
 		Gui.drawRect(195, 46, sr.getScaledWidth() - 200, sr.getScaledHeight() - 60, new Color(0, 0, 0, 94).getRGB());
 		//Draw Author Text
-		mc.fontRendererObj.drawStringWithShadow(Client.INSTANCE.string, width / 2.0F + 195.0F, height / 2.0F + 182.0F - mc.fontRendererObj.FONT_HEIGHT * 2.0F, new Color(80, 200, 120).getRGB());
+		mc.fontRendererObj.drawStringWithShadow(Client.INSTANCE.authorText, width / 2.0F + 195.0F, height / 2.0F + 182.0F - mc.fontRendererObj.FONT_HEIGHT * 2.0F, new Color(80, 200, 120).getRGB());
 		// Caption for the blank-labelled button 96; with a 9-pixel font y is h/2 + 164, inside its
 		// 158 to 178 band.
 		mc.fontRendererObj.drawStringWithShadow("EDIT HUD LAYOUT", width / 2.0F - 252.0F, height / 2.0F + 182.0F - mc.fontRendererObj.FONT_HEIGHT * 2.0F, new Color(255, 255, 255).getRGB());
