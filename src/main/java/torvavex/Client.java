@@ -37,8 +37,8 @@ public class Client {
 		eventManager = new EventManager();
 		hudManager = new HudManager();
 		modManager = new ModManager();
-		// Title reads e.g. "TorvaVex | 1.0"; the trailing empty string adds nothing.
-		Display.setTitle(name + " | " + version + "");
+		// Title reads e.g. "TorvaVex | 1.0".
+		Display.setTitle(name + " | " + version);
 		System.out.println("Starting " + name + " " + version + authorText);
 		// Registered last, after every manager field is assigned.
 		EventManager.register(this);

@@ -23,12 +23,12 @@ public class CosmeticGuiScreen extends GuiScreen {
 	public void initGui() {
 		// Positions derive from width and height, which initGui sees again after a resize. Ids
 		// must match the branches in actionPerformed.
-		buttonList.add(new GuiButton(1, width / 2 - 70, height / 2 + -50, 120, 20, "Singleplayer"));
-		buttonList.add(new GuiButton(2, width / 2 - 70, height / 2 + -25, 120, 20, "Multiplayer"));
+		buttonList.add(new GuiButton(1, width / 2 - 70, height / 2 - 50, 120, 20, "Singleplayer"));
+		buttonList.add(new GuiButton(2, width / 2 - 70, height / 2 - 25, 120, 20, "Multiplayer"));
 		// Top-right corner, 25 pixels in from the right edge.
-		buttonList.add(new GuiButtonQuit(4, width + -25, 5));
-		buttonList.add(new GuiButtonOptions(3, width / 2 - 29, height + -25));
-		buttonList.add(new GuiButtonWebsite(6, width / 2 - 2, height + -25));
+		buttonList.add(new GuiButtonQuit(4, width - 25, 5));
+		buttonList.add(new GuiButtonOptions(3, width / 2 - 29, height - 25));
+		buttonList.add(new GuiButtonWebsite(6, width / 2 - 2, height - 25));
 		// Runs on every initGui, including resizes, so presence is re-sent each time.
 		Client.INSTANCE.getDiscordRP().update("Main Menu", "");
 		

@@ -31,7 +31,7 @@ public class CPSMod extends HudMod {
 		Gui.drawRect(getX()- 1, getY() + 15, getX() + 35 + getWidth(), getY() - 15 + getHeight(), new Color(0, 0, 0, 100).getRGB());
 		Gui.drawRect(getX()- 3, getY() + 13, getX() + 37 + getWidth(), getY() - 13 + getHeight(), new Color(0, 0, 0, 100).getRGB());
 		
-		this.fr.drawStringWithShadow(String.valueOf(getLMBCPS()) + " CPS", getX() + 17, getY()+ 0, -1);
+		this.fr.drawStringWithShadow(String.valueOf(getLMBCPS()) + " CPS", getX() + 17, getY(), -1);
 
 	}
 
@@ -72,7 +72,7 @@ public class CPSMod extends HudMod {
 		Gui.drawRect(getX()- 1, getY() + 15, getX() + 35 + getWidth(), getY() - 15 + getHeight(), new Color(0, 0, 0, 100).getRGB());
 		Gui.drawRect(getX()- 3, getY() + 13, getX() + 37 + getWidth(), getY() - 13 + getHeight(), new Color(0, 0, 0, 100).getRGB());
 		
-		this.fr.drawStringWithShadow(String.valueOf(getLMBCPS()) + " CPS", getX() + 17, getY()+ 0, -1);
+		this.fr.drawStringWithShadow(String.valueOf(getLMBCPS()) + " CPS", getX() + 17, getY(), -1);
 
 		super.renderDummy(mouseX, mouseY);
 	}
