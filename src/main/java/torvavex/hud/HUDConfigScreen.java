@@ -10,13 +10,11 @@ import java.net.URI;
 
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.client.gui.ScaledResolution;
 
 public class HUDConfigScreen extends GuiScreen {
 
 	@Override
 	public void initGui() {
-		ScaledResolution sr = new ScaledResolution(this.mc);
 		super.initGui();
 		// All four buttons share id 6423, so whichever one receives the click, actionPerformed
 		// opens ClickGUI. They overlap near the centre, and only the last carries a label.
@@ -55,7 +53,6 @@ public class HUDConfigScreen extends GuiScreen {
 			mc.displayGuiScreen(new ClickGUI());
 			break;
 		}
-		int id = button.id;
 
 		if (button.id == 6) {
 			try {
